@@ -49,7 +49,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -305,8 +305,8 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -549,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      Object appended = mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -676,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value marks a variable that is unbound in the current context.
     Object progressValue = $progress1 instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"), "Unbound Variable")
         : $progress1;
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue, Lit76), Lit77, ">=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit46, Boolean.FALSE, Lit22);
@@ -684,7 +684,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Boolean.FALSE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit46, Boolean.TRUE, Lit22);
     if ($progress1 instanceof Package) {
-      $progress1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"), "Unbound Variable");
+      $progress1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit75), " is not bound in the current context"), "Unbound Variable");
     }
     runtime.setAndCoerceProperty$Ex(Lit55, Lit78, $progress1, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Boolean.TRUE, Lit22);
@@ -698,12 +698,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
 
     Object urlValue = $url1 instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
         : $url1;
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlValue, ".pdf"), Lit82, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "New.pdf", Lit11);
       Object downloadUrl = $url1 instanceof Package
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+          ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
           : $url1;
       runtime.setAndCoerceProperty$Ex(Lit83, Lit85, downloadUrl, Lit11);
       runtime.callComponentMethod(Lit83, Lit86, LList.Empty, LList.Empty);
@@ -711,12 +711,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     urlValue = $url1 instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
         : $url1;
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlValue, ".jpg"), Lit90, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "New.jpg", Lit11);
       Object downloadUrl = $url1 instanceof Package
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+          ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
           : $url1;
       runtime.setAndCoerceProperty$Ex(Lit83, Lit85, downloadUrl, Lit11);
       runtime.callComponentMethod(Lit83, Lit86, LList.Empty, LList.Empty);
@@ -724,12 +724,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     urlValue = $url1 instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
         : $url1;
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlValue, ".docx"), Lit92, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "New.docx", Lit11);
       Object downloadUrl = $url1 instanceof Package
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+          ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
           : $url1;
       runtime.setAndCoerceProperty$Ex(Lit83, Lit85, downloadUrl, Lit11);
       runtime.callComponentMethod(Lit83, Lit86, LList.Empty, LList.Empty);
@@ -737,12 +737,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     urlValue = $url1 instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
         : $url1;
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlValue, ".exl"), Lit94, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "New.exl", Lit11);
       Object downloadUrl = $url1 instanceof Package
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+          ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
           : $url1;
       runtime.setAndCoerceProperty$Ex(Lit83, Lit85, downloadUrl, Lit11);
       runtime.callComponentMethod(Lit83, Lit86, LList.Empty, LList.Empty);
@@ -750,12 +750,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     urlValue = $url1 instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
         : $url1;
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlValue, ".xls"), Lit96, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "New.xls", Lit11);
       Object downloadUrl = $url1 instanceof Package
-          ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+          ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
           : $url1;
       runtime.setAndCoerceProperty$Ex(Lit83, Lit85, downloadUrl, Lit11);
       runtime.callComponentMethod(Lit83, Lit86, LList.Empty, LList.Empty);
@@ -763,12 +763,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     urlValue = $url1 instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable")
         : $url1;
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlValue, ".apk"), Lit98, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "New.apk", Lit11);
       if ($url1 instanceof Package) {
-        $url1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable");
+        $url1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable");
       }
       runtime.setAndCoerceProperty$Ex(Lit83, Lit85, $url1, Lit11);
       runtime.callComponentMethod(Lit83, Lit86, LList.Empty, LList.Empty);
@@ -852,7 +852,7 @@ public class Screen1 extends Form implements Runnable {
     Object $choice1 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     if ($choice1 instanceof Package) {
-      $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable");
+      $choice1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "Yes"), Lit142, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -914,7 +914,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo), lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo)));
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
           component$Mndescriptors2 = arg02.getCdr();
         }
@@ -1042,7 +1042,7 @@ public class Screen1 extends Form implements Runnable {
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          if ((this == component) && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if ((this == component) && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1061,14 +1061,14 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Symbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Symbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if ((this == component) && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if ((this == component) && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
