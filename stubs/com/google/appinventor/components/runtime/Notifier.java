@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's Notifier: toasts and a choice dialog whose answer is its AfterChoosing event.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent {
+  public Notifier(Form form) {
+    super(form);
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(this.form, notice, Toast.LENGTH_SHORT).show();
+  }
+
+  // A cancelable dialog has a third button, "Cancel".
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    AlertDialog.Builder dialog = new AlertDialog.Builder(this.form).setTitle(title).setMessage(message).setCancelable(false)
+        .setPositiveButton(button1Text, (shown, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text));
+    if (!button2Text.isEmpty()) {
+      dialog.setNegativeButton(button2Text, (shown, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+    }
+    if (cancelable) {
+      dialog.setNeutralButton("Cancel", (shown, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+    }
+    dialog.show();
+  }
+}
