@@ -3,10 +3,12 @@ package io.zaldatec.justwebsite_info.Royal_Shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -14,6 +16,8 @@ import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.mapping.SimpleSymbol;
 
 import java.time.Duration;
 
@@ -29,6 +33,10 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String HOME = "https://store.example/home";
+  private static final String CART = "https://store.example/cart";
+  private static final String WHATSAPP = "https://api.whatsapp.com/send?phone=15550000000&text=Hello%21%20I%20found%20your"
+      + "%20store%20on%20MyDukaan.io%20and%20I%20have%20few%20questions%20regarding%20online%20ordering.%20Are%20you%20free"
+      + "%20to%20chat%20now%3f&source=&data=&app_absent=";
   private Screen1 app;
   private WebView webView;
 
@@ -86,5 +94,93 @@ public class Screen1Test {
     dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     idle();
     assertTrue(this.app.isFinishing());
+  }
+
+  // The designer's web viewer properties reach the WebView.
+  @Test
+  public void webViewerTakesScreen1sSettings() {
+    assertTrue(this.webView.getSettings().getUserAgentString().startsWith("Mozilla/5.0 (Linux; Android 4.0.4; Galaxy Nexus"));
+    assertFalse(this.webView.getSettings().getUseWideViewPort());
+    assertFalse(this.webView.getSettings().getDisplayZoomControls());
+    assertFalse(this.webView.isVerticalScrollBarEnabled());
+  }
+
+  // Job 3
+  @Test
+  public void progressShowsTheLoadingBarUntilThePageIsLoaded() {
+    engine().getWebChromeClient().onProgressChanged(this.webView, 40);
+    assertTrue(shown(this.app.Horizontal_Arrangement3));
+    assertTrue(shown(this.app.Label8));
+    assertEquals(this.app.getResources().getDisplayMetrics().widthPixels * 40 / 100, this.app.Label8.getView().getLayoutParams().width);
+    engine().getWebChromeClient().onProgressChanged(this.webView, 100);
+    assertFalse(shown(this.app.Label8));
+  }
+
+  // Job 4
+  @Test
+  public void whatsAppLinkIsHandedToWhatsAppAndTheShopReloads() {
+    this.webView.loadUrl(CART);
+    engine().pushEntryToHistory(CART);
+    engine().getWebViewClient().onPageFinished(this.webView, CART);
+    assertNull(shadowOf(this.app).getNextStartedActivity());
+    engine().pushEntryToHistory(WHATSAPP);
+    engine().getWebViewClient().onPageFinished(this.webView, WHATSAPP);
+    Intent chat = shadowOf(this.app).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, chat.getAction());
+    assertEquals(WHATSAPP, chat.getDataString());
+    assertEquals(HOME, engine().getLastLoadedUrl());
+  }
+
+  // Job 8
+  @Test
+  public void backWalksTheHistoryThenAsksToExit() {
+    this.webView.loadUrl(CART);
+    engine().pushEntryToHistory(HOME);
+    engine().pushEntryToHistory(CART);
+    engine().pushEntryToHistory(WHATSAPP);
+    this.app.onBackPressed();
+    assertEquals(CART, this.webView.getUrl());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    this.app.onBackPressed();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Exit", shadowOf(dialog).getTitle().toString());
+    assertEquals("Do you want to exit ?", shadowOf(dialog).getMessage().toString());
+    assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    assertEquals(HOME, engine().getLastLoadedUrl());
+  }
+
+  @Test
+  public void backWithoutHistoryKeepsTheAppOpen() {
+    this.app.onBackPressed();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertFalse(this.app.isFinishing());
+  }
+
+  // Job 9
+  @Test
+  public void choosingYesClosesTheAppAndCancelKeepsItOpen() {
+    engine().pushEntryToHistory(HOME);
+    engine().pushEntryToHistory(CART);
+    this.app.onBackPressed();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    idle();
+    assertFalse(this.app.isFinishing());
+    engine().pushEntryToHistory(CART);
+    this.app.onBackPressed();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
+    assertTrue(this.app.isFinishing());
+  }
+
+  // Screen1's dispatch: an event for a component name the form doesn't know runs no handler and is unregistered.
+  @Test
+  public void eventOfAnUnknownComponentIsUnregistered() {
+    this.app.addToFormEnvironment(new SimpleSymbol("Ghost1$Tick"), this.app.Clock1$Timer);
+    EventDispatcher.registerEventForDelegation(this.app, "Ghost1", "Tick");
+    assertFalse(EventDispatcher.dispatchEvent(this.app.Clock1, "Tick"));
+    this.app.addToFormEnvironment(new SimpleSymbol("Ghost1"), this.app.Clock1);
+    assertFalse(EventDispatcher.dispatchEvent(this.app.Clock1, "Tick"));
+    assertTrue(shown(this.app.splash_screen));
   }
 }
