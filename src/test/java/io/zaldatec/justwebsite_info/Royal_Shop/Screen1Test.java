@@ -8,17 +8,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -27,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 // Each job of Screen1, run through the screen as Robolectric launches it.
@@ -37,6 +47,7 @@ public class Screen1Test {
   private static final String WHATSAPP = "https://api.whatsapp.com/send?phone=15550000000&text=Hello%21%20I%20found%20your"
       + "%20store%20on%20MyDukaan.io%20and%20I%20have%20few%20questions%20regarding%20online%20ordering.%20Are%20you%20free"
       + "%20to%20chat%20now%3f&source=&data=&app_absent=";
+  private static final String PDF = "https://store.example/files/catalog.pdf";
   private Screen1 app;
   private WebView webView;
 
@@ -52,6 +63,10 @@ public class Screen1Test {
 
   private ShadowWebView engine() {
     return shadowOf(this.webView);
+  }
+
+  private ShadowDownloadManager downloads() {
+    return shadowOf(this.app.getSystemService(DownloadManager.class));
   }
 
   private static void idle() {
@@ -182,5 +197,75 @@ public class Screen1Test {
     this.app.addToFormEnvironment(new SimpleSymbol("Ghost1"), this.app.Clock1);
     assertFalse(EventDispatcher.dispatchEvent(this.app.Clock1, "Tick"));
     assertTrue(shown(this.app.splash_screen));
+  }
+
+  // Job 5
+  @Test
+  public void offeredFilesAreDownloadedAndAnnounced() {
+    engine().getDownloadListener().onDownloadStart("https://store.example/page.html", "", "", "text/html", 10);
+    assertEquals(0, downloads().getRequestCount());
+    assertNull(ShadowToast.getTextOfLatestToast());
+    engine().getDownloadListener().onDownloadStart(PDF, "", "attachment", "application/pdf", 1000);
+    ShadowDownloadManager.ShadowRequest pdf = shadowOf(downloads().getRequest(0));
+    assertEquals(PDF, pdf.getUri().toString());
+    File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+    assertEquals(new File(folder, "New.pdf").getPath(), pdf.getDestination().getPath());
+    assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, pdf.getNotificationVisibility());
+    assertEquals("Download pdf", ShadowToast.getTextOfLatestToast());
+    engine().getDownloadListener().onDownloadStart("https://store.example/app.apk", "", "", "application/vnd.android.package-archive", 5);
+    assertEquals(new File(folder, "New.apk").getPath(), shadowOf(downloads().getRequest(1)).getDestination().getPath());
+    assertEquals("Download apk", ShadowToast.getTextOfLatestToast());
+  }
+
+  // Job 6: the test sees the event's arguments through Screen1's generic handler lookup (any$Download$...).
+  @Test
+  public void completedDownloadIsAnnounced() {
+    Object[][] event = new Object[1][];
+    this.app.addToFormEnvironment(new SimpleSymbol("any$Download$DownloadComplete"), new ProcedureN() {
+      @Override
+      public Object applyN(Object[] args) {
+        event[0] = args;
+        return null;
+      }
+    });
+    long other = this.app.getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(Uri.parse(PDF)));
+    engine().getDownloadListener().onDownloadStart(PDF, "", "", "application/pdf", 1000);
+    shadowOf(downloads().getRequest(other + 1)).setTotalSize(1000);
+    this.app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, other));
+    idle();
+    assertNull(event[0]);
+    this.app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, other + 1));
+    idle();
+    assertEquals("Download complete", ShadowToast.getTextOfLatestToast());
+    File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "New.pdf");
+    assertEquals(saved.getPath(), event[0][2]);
+    assertEquals("New.pdf", event[0][3]);
+    assertEquals(1000, ((Number) event[0][4]).intValue());
+  }
+
+  // Job 7
+  @Test
+  public void clickedNotificationOpensTheDownloadsView() {
+    this.app.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED));
+    idle();
+    assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(this.app).getNextStartedActivity().getAction());
+  }
+
+  // Job 10
+  @Test
+  public void lostNetworkOpensTheErrorScreen() {
+    this.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    idle();
+    assertNull(shadowOf(this.app).getNextStartedActivity());
+    shadowOf(this.app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    this.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    idle();
+    Intent opened = shadowOf(this.app).getNextStartedActivity();
+    assertEquals("io.zaldatec.justwebsite_info.Royal_Shop.error", opened.getComponent().getClassName());
+    error screen = Robolectric.buildActivity(error.class, opened).setup().get();
+    ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    assertTrue(((TextView) layout.getChildAt(0)).getText().toString().contains("connection is lost"));
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
   }
 }
