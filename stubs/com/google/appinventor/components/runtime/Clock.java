@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Clock: a repeating timer on the main looper. Unless TimerAlwaysFires, it fires
-// only while its screen is the one in front.
+// Stand-in for App Inventor's Clock: a repeating timer on the main looper, until its screen is destroyed.
+// Unless TimerAlwaysFires, it fires only while its screen is the one in front.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -27,6 +27,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (this.form.isDestroyed()) {
+      return;
+    }
     this.handler.postDelayed(this, this.interval);
     if (this.alwaysFires || Form.getActiveForm() == this.form) {
       EventDispatcher.dispatchEvent(this, "Timer");

@@ -29,10 +29,11 @@ public class Download extends AndroidNonvisibleComponent {
     form.registerReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
+        long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
         if (DownloadManager.ACTION_NOTIFICATION_CLICKED.equals(intent.getAction())) {
           EventDispatcher.dispatchEvent(Download.this, "NotificationClicked");
-        } else if (downloads.remove(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1))) {
-          completed(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
+        } else if (downloads.remove(id)) {
+          completed(id);
         }
       }
     }, filter, Context.RECEIVER_EXPORTED);
