@@ -588,13 +588,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit27, Lit29, LList.Empty, LList.Empty);
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty)), Lit30, "not") != Boolean.FALSE) {
-        Pair dialogArgs = LList.list1("Do you want to exit ?");
-        LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
-        runtime.callComponentMethod(Lit31, Lit32, dialogArgs, Lit33);
-        return runtime.callComponentMethod(Lit27, Lit34, LList.list1("https://store.example/home"), Lit35);
-      }
-      return Values.empty;
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty)), Lit30, "not") != Boolean.FALSE) {
+      Pair dialogArgs = LList.list1("Do you want to exit ?");
+      LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
+      runtime.callComponentMethod(Lit31, Lit32, dialogArgs, Lit33);
+      return runtime.callComponentMethod(Lit27, Lit34, LList.list1("https://store.example/home"), Lit35);
     }
     return Values.empty;
   }

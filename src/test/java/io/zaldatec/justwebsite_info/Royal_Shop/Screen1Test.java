@@ -166,9 +166,9 @@ public class Screen1Test {
   }
 
   @Test
-  public void backWithoutHistoryKeepsTheAppOpen() {
+  public void backWithoutHistoryAsksToExit() {
     this.app.onBackPressed();
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("Do you want to exit ?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     assertFalse(this.app.isFinishing());
   }
 
