@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,13 +150,17 @@ public class Screen1Test {
   // Job 8
   @Test
   public void backWalksTheHistoryThenAsksToExit() {
+    this.app.onBackPressed();
+    AlertDialog noHistory = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Do you want to exit ?", shadowOf(noHistory).getMessage().toString());
+    assertFalse(this.app.isFinishing());
     this.webView.loadUrl(CART);
     engine().pushEntryToHistory(HOME);
     engine().pushEntryToHistory(CART);
     engine().pushEntryToHistory(WHATSAPP);
     this.app.onBackPressed();
     assertEquals(CART, this.webView.getUrl());
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertSame(noHistory, ShadowAlertDialog.getLatestAlertDialog());
     this.app.onBackPressed();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Exit", shadowOf(dialog).getTitle().toString());
@@ -163,13 +168,6 @@ public class Screen1Test {
     assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     assertEquals(HOME, engine().getLastLoadedUrl());
-  }
-
-  @Test
-  public void backWithoutHistoryAsksToExit() {
-    this.app.onBackPressed();
-    assertEquals("Do you want to exit ?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-    assertFalse(this.app.isFinishing());
   }
 
   // Job 9
