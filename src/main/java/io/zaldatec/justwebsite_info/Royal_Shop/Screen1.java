@@ -916,32 +916,30 @@ public class Screen1 extends Form implements Runnable {
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
           component$Mndescriptors2 = arg02.getCdr();
         }
-        LList global$Mnvar$Mndescriptors = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object global$Mnvar$Mndescriptors2 = global$Mnvar$Mndescriptors;
-        while (global$Mnvar$Mndescriptors2 != LList.Empty) {
+        Object global$Mnvar$Mndescriptors = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (global$Mnvar$Mndescriptors != LList.Empty) {
           Pair arg03;
           try {
-            arg03 = (Pair) global$Mnvar$Mndescriptors2;
+            arg03 = (Pair) global$Mnvar$Mndescriptors;
           } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, global$Mnvar$Mndescriptors2);
+            throw new WrongType(e4, "arg0", -2, global$Mnvar$Mndescriptors);
           }
           Object global$Mnvar$Mnval = arg03.getCar();
           Object var = lists.car.apply1(global$Mnvar$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(global$Mnvar$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          global$Mnvar$Mndescriptors2 = arg03.getCdr();
+          global$Mnvar$Mndescriptors = arg03.getCdr();
         }
-        LList form$Mndo$Mnafter$Mncreation2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        Object form$Mndo$Mnafter$Mncreation3 = form$Mndo$Mnafter$Mncreation2;
-        while (form$Mndo$Mnafter$Mncreation3 != LList.Empty) {
+        Object form$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (form$Mndo$Mnafter$Mncreation != LList.Empty) {
           Pair arg04;
           try {
-            arg04 = (Pair) form$Mndo$Mnafter$Mncreation3;
+            arg04 = (Pair) form$Mndo$Mnafter$Mncreation;
           } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, form$Mndo$Mnafter$Mncreation3);
+            throw new WrongType(e5, "arg0", -2, form$Mndo$Mnafter$Mncreation);
           }
           misc.force(arg04.getCar());
-          form$Mndo$Mnafter$Mncreation3 = arg04.getCdr();
+          form$Mndo$Mnafter$Mncreation = arg04.getCdr();
         }
         Object component$Mndescriptors3 = component$Mndescriptors;
         while (component$Mndescriptors3 != LList.Empty) {
@@ -1282,9 +1280,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 14, Lit169, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, Lit170, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, Lit171, 8194);
-    ModuleMethod moduleMethod17 = new ModuleMethod(screen1$frame, 17, null, 0);
-    moduleMethod17.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = moduleMethod17;
+    lambda$Fn1 = new ModuleMethod(screen1$frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen1$frame, 19, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 20, Lit36, 0);
