@@ -16,8 +16,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-// Each job of Screen1, run through the screen as Robolectric launches it.
+// What Screen1 does, run through the screen as Robolectric launches it.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String HOME = "https://store.example/home";
@@ -74,7 +74,6 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  // Job 1
   @Test
   public void launchShowsTheSplashAndOpensTheShop() {
     assertEquals("Sample Store", this.app.getTitle().toString());
@@ -90,7 +89,6 @@ public class Screen1Test {
     assertEquals(HOME, engine().getLastLoadedUrl());
   }
 
-  // Job 2
   @Test
   public void clockEndsTheSplashAfterFourSeconds() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -100,7 +98,7 @@ public class Screen1Test {
     assertTrue(shown(this.app.searchwebviw));
   }
 
-  // Error path: an argument that can't be coerced ends in the runtime error dialog, whose button ends the screen.
+  // An argument that can't be coerced ends in the runtime error dialog, whose button ends the screen.
   @Test
   public void badEventArgumentShowsTheRuntimeErrorDialog() {
     EventDispatcher.dispatchEvent(this.app.Web_Viewer1, "ProgressChanged", "abc");
@@ -121,7 +119,6 @@ public class Screen1Test {
     assertFalse(this.webView.isVerticalScrollBarEnabled());
   }
 
-  // Job 3
   @Test
   public void progressShowsTheLoadingBarUntilThePageIsLoaded() {
     engine().getWebChromeClient().onProgressChanged(this.webView, 40);
@@ -132,7 +129,6 @@ public class Screen1Test {
     assertFalse(shown(this.app.Label8));
   }
 
-  // Job 4
   @Test
   public void whatsAppLinkIsHandedToWhatsAppAndTheShopReloads() {
     this.webView.loadUrl(CART);
@@ -147,7 +143,6 @@ public class Screen1Test {
     assertEquals(HOME, engine().getLastLoadedUrl());
   }
 
-  // Job 8
   @Test
   public void backWalksTheHistoryThenAsksToExit() {
     this.app.onBackPressed();
@@ -170,7 +165,6 @@ public class Screen1Test {
     assertEquals(HOME, engine().getLastLoadedUrl());
   }
 
-  // Job 9
   @Test
   public void choosingYesClosesTheAppAndCancelKeepsItOpen() {
     engine().pushEntryToHistory(HOME);
@@ -197,7 +191,6 @@ public class Screen1Test {
     assertTrue(shown(this.app.splash_screen));
   }
 
-  // Job 5
   @Test
   public void offeredFilesAreDownloadedAndAnnounced() {
     engine().getDownloadListener().onDownloadStart("https://store.example/page.html", "", "", "text/html", 10);
@@ -215,7 +208,7 @@ public class Screen1Test {
     assertEquals("Download apk", ShadowToast.getTextOfLatestToast());
   }
 
-  // Job 6: the test sees the event's arguments through Screen1's generic handler lookup (any$Download$...).
+  // The test sees the event's arguments through Screen1's generic handler lookup (any$Download$...).
   @Test
   public void completedDownloadIsAnnounced() {
     Object[][] event = new Object[1][];
@@ -241,7 +234,6 @@ public class Screen1Test {
     assertEquals(1000, ((Number) event[0][4]).intValue());
   }
 
-  // Job 7
   @Test
   public void clickedNotificationOpensTheDownloadsView() {
     this.app.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED));
@@ -249,7 +241,6 @@ public class Screen1Test {
     assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(this.app).getNextStartedActivity().getAction());
   }
 
-  // Job 10
   @Test
   public void lostNetworkOpensTheErrorScreen() {
     this.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
