@@ -15,14 +15,14 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   // A cancelable dialog has a third button, "Cancel".
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-    AlertDialog.Builder dialog = new AlertDialog.Builder(this.form).setTitle(title).setMessage(message).setCancelable(false)
-        .setPositiveButton(button1Text, (shown, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text));
+    AlertDialog.Builder builder = new AlertDialog.Builder(this.form).setTitle(title).setMessage(message).setCancelable(false)
+        .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text));
     if (!button2Text.isEmpty()) {
-      dialog.setNegativeButton(button2Text, (shown, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+      builder.setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
     }
     if (cancelable) {
-      dialog.setNeutralButton("Cancel", (shown, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+      builder.setNeutralButton("Cancel", (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
     }
-    dialog.show();
+    builder.show();
   }
 }
