@@ -930,16 +930,16 @@ public class Screen1 extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
           global$Mnvar$Mndescriptors = arg03.getCdr();
         }
-        Object form$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (form$Mndo$Mnafter$Mncreation != LList.Empty) {
+        Object after$Mncreation$Mnthunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (after$Mncreation$Mnthunks != LList.Empty) {
           Pair arg04;
           try {
-            arg04 = (Pair) form$Mndo$Mnafter$Mncreation;
+            arg04 = (Pair) after$Mncreation$Mnthunks;
           } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, form$Mndo$Mnafter$Mncreation);
+            throw new WrongType(e5, "arg0", -2, after$Mncreation$Mnthunks);
           }
           misc.force(arg04.getCar());
-          form$Mndo$Mnafter$Mncreation = arg04.getCdr();
+          after$Mncreation$Mnthunks = arg04.getCdr();
         }
         Object component$Mndescriptors3 = component$Mndescriptors;
         while (component$Mndescriptors3 != LList.Empty) {
